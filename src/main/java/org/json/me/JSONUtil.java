@@ -4,18 +4,18 @@ public class JSONUtil {
  
     /**
      * 
-     * @param jarry JSONArray, the JSON Array
+     * @param jarray JSONArray, the JSON Array
      * @return String[], the String Array from JSONArray
      */
-    public static String[] getArrayitems(JSONArray jarry) {
-        int size = jarry.length();
+    public static String[] getArrayitems(JSONArray jarray) {
+        int size = jarray.length();
         String[] returnArraylst = new String[size];
         // A JSONException stops the loop; remaining slots stay null and the partial array is still
         // returned.
         try {
             for(int i=0;i<size; i++) {
                // Non-string elements throw ClassCastException, which this method does not catch.
-               returnArraylst[i] = (String)jarry.get(i);
+               returnArraylst[i] = (String)jarray.get(i);
             }
         } catch (JSONException ex) {
             ex.printStackTrace();

@@ -39,11 +39,11 @@ public class JSONUtil {
     }   
     
     /**
-     * @param jobj JSONArray, the object to test
+     * @param jarray JSONArray, the object to test
      * @return boolean, my contend (it's valide or not)
      */
-    public static boolean isValid(JSONArray  jobj) throws Exception {
-        if (jobj == null || jobj.length() == 0) {
+    public static boolean isValid(JSONArray  jarray) throws Exception {
+        if (jarray == null || jarray.length() == 0) {
             return false;
         } else {
             return true;
